@@ -26,7 +26,6 @@ public class hack$frame0$1frame1 extends ModuleBody {
 	}
 
 	public void lambda8proc(Object paramObject) throws Throwable {
-		AddOp localAddOp = AddOp.$Pl;
 		Object localObject1 = this.$var;
 		// A Package value is treated as unbound, so the call raises "Unbound Variable" instead of
 		// adding.
@@ -38,12 +37,11 @@ public class hack$frame0$1frame1 extends ModuleBody {
 							" is not bound in the current context" }),
 					"Unbound Variable");
 		}
-		ModuleMethod localModuleMethod2 = runtime.is$Mnnumber$Qu;
 		boolean bool = paramObject instanceof Package;
 		Object localObject3 = paramObject;
 		// Non-numeric values are replaced by Lit5 before adding
 		if (runtime.callYailPrimitive(
-				localModuleMethod2,
+				runtime.is$Mnnumber$Qu,
 				LList.list1(bool ? runtime.signalRuntimeError(
 						strings.stringAppend(new Object[] {
 								"The variable ",
@@ -61,7 +59,7 @@ public class hack$frame0$1frame1 extends ModuleBody {
 					"Unbound Variable");
 		}
 		// The sum replaces $var. For example, $var 3 and argument 4 leave $var at 7.
-		this.$var = runtime.callYailPrimitive(localAddOp,
+		this.$var = runtime.callYailPrimitive(AddOp.$Pl,
 				LList.list2(localObject1, localObject3), hack.Lit15,
 				"+");
 	}

@@ -27,7 +27,6 @@ public class hack$frame2$1frame3 extends ModuleBody {
 	}
 
 	public void lambda12proc(Object paramObject) throws Throwable {
-		AddOp localAddOp = AddOp.$Pl;
 		Object localObject1 = this.$var;
 		// A Package in $var counts as unbound and raises "Unbound Variable" before any addition.
 		if ((localObject1 instanceof Package)) {
@@ -38,12 +37,11 @@ public class hack$frame2$1frame3 extends ModuleBody {
 							" is not bound in the current context" }),
 					"Unbound Variable");
 		}
-		ModuleMethod localModuleMethod2 = runtime.is$Mnnumber$Qu;
 		boolean bool = paramObject instanceof Package;
 		Object localObject3 = paramObject;
 		// Non-numeric values are replaced by Lit5 before adding
 		if (runtime.callYailPrimitive(
-				localModuleMethod2,
+				runtime.is$Mnnumber$Qu,
 				LList.list1(bool ? runtime.signalRuntimeError(
 						strings.stringAppend(new Object[] {
 								"The variable ",
@@ -61,7 +59,7 @@ public class hack$frame2$1frame3 extends ModuleBody {
 					"Unbound Variable");
 		}
 		// The stored result is the sum. For example, $var 10 and argument 2 give 12.
-		this.$var = runtime.callYailPrimitive(localAddOp,
+		this.$var = runtime.callYailPrimitive(AddOp.$Pl,
 				LList.list2(localObject1, localObject3), hack.Lit22,
 				"+");
 	}
