@@ -29,7 +29,7 @@ public class hack$frame0$1frame1 extends ModuleBody {
 		Object localObject1 = this.$var;
 		// A Package value is treated as unbound, so the call raises "Unbound Variable" instead of
 		// adding.
-		if ((localObject1 instanceof Package)) {
+		if (localObject1 instanceof Package) {
 			localObject1 = runtime.signalRuntimeError(
 					strings.stringAppend(new Object[] {
 							"The variable ",

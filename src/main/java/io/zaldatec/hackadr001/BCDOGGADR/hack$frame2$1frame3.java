@@ -29,7 +29,7 @@ public class hack$frame2$1frame3 extends ModuleBody {
 	public void lambda12proc(Object paramObject) throws Throwable {
 		Object localObject1 = this.$var;
 		// A Package in $var counts as unbound and raises "Unbound Variable" before any addition.
-		if ((localObject1 instanceof Package)) {
+		if (localObject1 instanceof Package) {
 			localObject1 = runtime.signalRuntimeError(
 					strings.stringAppend(new Object[] {
 							"The variable ",
