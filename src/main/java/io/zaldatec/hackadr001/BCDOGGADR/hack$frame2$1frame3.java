@@ -37,12 +37,12 @@ public class hack$frame2$1frame3 extends ModuleBody {
 							" is not bound in the current context" }),
 					"Unbound Variable");
 		}
-		boolean bool = paramObject instanceof Package;
+		boolean unbound = paramObject instanceof Package;
 		Object localObject3 = paramObject;
 		// Non-numeric values are replaced by Lit5 before adding
 		if (runtime.callYailPrimitive(
 				runtime.is$Mnnumber$Qu,
-				LList.list1(bool ? runtime.signalRuntimeError(
+				LList.list1(unbound ? runtime.signalRuntimeError(
 						strings.stringAppend(new Object[] {
 								"The variable ",
 								runtime.getDisplayRepresentation(hack.Lit13),
@@ -50,7 +50,7 @@ public class hack$frame2$1frame3 extends ModuleBody {
 						"Unbound Variable") : paramObject),
 				hack.Lit21, "is a number?") == Boolean.FALSE) {
 			localObject3 = hack.Lit5;
-		} else if (bool) {
+		} else if (unbound) {
 			localObject3 = runtime.signalRuntimeError(
 					strings.stringAppend(new Object[] {
 							"The variable ",
