@@ -18,6 +18,6 @@ public class AddOp extends Procedure {
 			l += localNumber.longValue();
 			d += localNumber.doubleValue();
 		}
-		return whole ? (Object) l : (Object) d;
+		return whole ? (Object) l : d;
 	}
 }

@@ -18,14 +18,14 @@ public class hack {
 
 	/** Adds each argument to both frames' totals, which start at Lit5, then prints the totals. */
 	public static void main(String[] args) throws Throwable {
-		hack$frame0$1frame1 localframe1 = new hack$frame0$1frame1();
-		hack$frame2$1frame3 localframe3 = new hack$frame2$1frame3();
-		localframe1.$var = localframe3.$var = Lit5;
+		hack$frame0$1frame1 frame1 = new hack$frame0$1frame1();
+		hack$frame2$1frame3 frame3 = new hack$frame2$1frame3();
+		frame1.$var = frame3.$var = Lit5;
 		for (String str : args) {
-			localframe1.proc$Fn7.apply1(str);
-			localframe3.proc$Fn11.apply1(str);
+			frame1.proc$Fn7.apply1(str);
+			frame3.proc$Fn11.apply1(str);
 		}
-		System.out.println(localframe1.$var);
-		System.out.println(localframe3.$var);
+		System.out.println(frame1.$var);
+		System.out.println(frame3.$var);
 	}
 }
